@@ -12,7 +12,7 @@ public class WXEntryActivityTest{
 	@Test
 	public void handsReplyOn() {
 		Class[] activities = {WXEntryActivity.class, WXPayEntryActivity.class};
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < activities.length; i++) {
 			Robolectric.buildActivity(activities[i], new Intent().putExtra("errCode", -2)).setup();
 			assertEquals(-2, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(i).getIntExtra("errCode", 0));
 		}
